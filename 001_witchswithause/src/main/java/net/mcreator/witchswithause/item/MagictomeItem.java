@@ -1,0 +1,13 @@
+package net.mcreator.witchswithause.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The only difference from the other items shown is Rarity.UNCOMMON where they use COMMON.
+ */
+public class MagictomeItem extends Item {
+	public MagictomeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
