@@ -1,0 +1,35 @@
+package net.mcreator.witchswithause.entity;
+
+import net.mcreator.witchswithause.init.WitchsWithAUseModItems;
+import net.mcreator.witchswithause.procedures.IceballfreezeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+/**
+ * The frost tome's iceball, drawn as the iceballit item.
+ */
+public class IceballlEntity extends ThrowableItemProjectile {
+	public IceballlEntity(EntityType<? extends IceballlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IceballlEntity(EntityType<? extends IceballlEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return WitchsWithAUseModItems.ICEBALLIT.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		IceballfreezeProcedure.execute(this.m_9236_(), result.m_82443_());
+		this.m_146870_();
+	}
+}

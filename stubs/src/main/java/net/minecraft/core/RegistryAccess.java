@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RegistryAccess.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<T>> key) {
+		return Registry.of(key.location(), null);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+
+public class MinecraftServer {
+	public final ServerLevel level = new ServerLevel(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DamageTypes.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268515_ = new ResourceKey<>(Registries.f_268580_.location(), new ResourceLocation("magic"));
+	public static final ResourceKey<DamageType> f_268444_ = new ResourceKey<>(Registries.f_268580_.location(), new ResourceLocation("freeze"));
+	public static final ResourceKey<DamageType> f_268493_ = new ResourceKey<>(Registries.f_268580_.location(), new ResourceLocation("wither"));
+}
