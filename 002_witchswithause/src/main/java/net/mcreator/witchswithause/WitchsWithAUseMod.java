@@ -45,10 +45,6 @@ public class WitchsWithAUseMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Runs the action at the end of the server tick that is the given number of ticks from now.
-	 * Work queued from inside work counts from the tick it was queued in.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

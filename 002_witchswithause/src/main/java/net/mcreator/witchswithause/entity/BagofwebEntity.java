@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * The web thrown by the bag of webs. Its entity id and its item are both "nonexistant".
- */
 public class BagofwebEntity extends ThrowableItemProjectile {
 	public BagofwebEntity(EntityType<? extends BagofwebEntity> type, Level world) {
 		super(type, world);

@@ -12,9 +12,6 @@ public class FrostGiantEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * FrostGiantModel reads the texture's file name from here.
-	 */
 	public String getTexture() {
 		return "frostgiant";
 	}

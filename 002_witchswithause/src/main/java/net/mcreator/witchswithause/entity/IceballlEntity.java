@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * The frost tome's iceball, drawn as the iceballit item.
- */
 public class IceballlEntity extends ThrowableItemProjectile {
 	public IceballlEntity(EntityType<? extends IceballlEntity> type, Level world) {
 		super(type, world);

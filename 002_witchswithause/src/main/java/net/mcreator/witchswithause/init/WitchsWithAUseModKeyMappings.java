@@ -22,9 +22,6 @@ public class WitchsWithAUseModKeyMappings {
 
 	@Mod.EventBusSubscriber(value = Dist.CLIENT)
 	public static class KeyEventListener {
-		/**
-		 * Each press of the key sends one message to the server.
-		 */
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			while (JUMPMIDAIR.m_90859_())

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Drunk rather than eaten, and drinkable whatever the drinker's food level.
- */
 public class SpawnPotionItem extends Item {
 	public SpawnPotionItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));

@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent to the server on each press of the boots' jump key. It carries no data: the server acts for
- * the sender.
- */
 public class JumpmidairMessage {
 	public JumpmidairMessage() {
 	}

@@ -80,7 +80,7 @@ public class Main {
 	public static String f(double... values) {
 		StringBuilder text = new StringBuilder();
 		for (double value : values)
-			text.append(text.length() == 0 ? "" : " ").append(String.format(Locale.ROOT, "%.3f", value));
+			text.append(text.length() == 0 ? "" : " ").append(String.format(Locale.ROOT, "%.3f", value + 0.0));
 		return text.toString();
 	}
 
