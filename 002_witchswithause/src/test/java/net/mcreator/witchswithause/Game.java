@@ -10,8 +10,7 @@ import java.io.StringReader;
 import net.minecraft.client.main.Main;
 
 /**
- * Runs the launcher in this JVM on the given commands, as a player would type them, and returns
- * what it printed.
+ * Runs the launcher in this JVM on the given commands and returns what it printed.
  */
 public class Game {
 	public static String run(String... commands) throws Exception {
@@ -21,11 +20,11 @@ public class Game {
 	}
 
 	public static int count(String text, String part) {
-		return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+		return text.split(part, -1).length - 1;
 	}
 
 	public static void assertHas(String text, String... parts) {
 		for (String part : parts)
-			assertTrue("expected \"" + part + "\" in:\n" + text, text.contains(part));
+			assertTrue(part + " in:\n" + text, text.contains(part));
 	}
 }

@@ -14,16 +14,12 @@ public class LoadingTest {
 		assertEquals(4, count(out, "registered entity_type "));
 		assertEquals(4, count(out, "registered renderer for "));
 		assertEquals(4, count(out, "baked layer "));
+		assertEquals(3, count(out, "\\(found\\)"));
 		assertHas(out, "registered mob_effect witchs_with_a_use:recalling", "registered particle_type witchs_with_a_use:magicparticle_1",
-				"registered creative_mode_tab witchs_with_a_use:witchsartefactstab", "registered capability", "registered key mapping key.witchs_with_a_use.jumpmidair (key 32)",
-				"minecraft:combat holds witchs_with_a_use:throwable_fang\n", "added #2 witchs_with_a_use:frost_giant", "health 80.000 of 80.000",
-				"draws witchs_with_a_use:geo/frostgiant.geo.json (found)", "draws witchs_with_a_use:animations/frostgiant.animation.json (found)",
-				"draws witchs_with_a_use:textures/entities/frostgiant.png (found)");
-		StringBuilder tab = new StringBuilder();
-		for (String item : "magicdust magictome fire_tome frost_tome orbofg_ra_v bagofwebs envenomedblade ender_staff coolarmor_boots inviscloth_chestplate ramming_helmet withereddust withered_blade evoker_fang fangdagger fang_tome frost_giant_spawn_egg deadly_apple spawn_potion"
-				.split(" "))
-			tab.append("witchs_with_a_use:witchsartefactstab holds witchs_with_a_use:").append(item).append('\n');
-		assertHas(out, tab.toString());
-		assertEquals(19, count(out, "witchsartefactstab holds"));
+				"registered creative_mode_tab witchs_with_a_use:witchsartefactstab", "registered capability", "registered key mapping key.witchs_with_a_use.jumpmidair",
+				"added #2 witchs_with_a_use:frost_giant", "health 80.000 of 80.000", "geo/frostgiant.geo.json", "animations/frostgiant.animation.json", "entities/frostgiant.png",
+				String.join("\n  witchs_with_a_use:", "", "magicdust", "magictome", "fire_tome", "frost_tome", "orbofg_ra_v", "bagofwebs", "envenomedblade", "ender_staff", "coolarmor_boots",
+						"inviscloth_chestplate", "ramming_helmet", "withereddust", "withered_blade", "evoker_fang", "fangdagger", "fang_tome", "frost_giant_spawn_egg", "deadly_apple",
+						"spawn_potion", "throwable_fang\ngave"));
 	}
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.witchswithause.procedures.JumpmidairrealProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class JumpmidairMessage {
@@ -20,14 +19,9 @@ public class JumpmidairMessage {
 
 	public static void handler(JumpmidairMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender()));
-	}
-
-	public static void pressAction(Player entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		JumpmidairrealProcedure.execute(world, x, y, z, entity);
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			JumpmidairrealProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		});
 	}
 }

@@ -1,64 +1,37 @@
 // Stand-in for the game itself, client and server in one: loads the mod as Forge would, then runs a flat world from commands read one a line.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static final Map<Object, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
@@ -87,6 +60,7 @@ public class Main {
 	public static void run(BufferedReader in, PrintStream print) throws Exception {
 		out = print;
 		load();
+		Entity.nextId = 0;
 		MinecraftServer server = new MinecraftServer();
 		level = server.level;
 		player = new ServerPlayer(server);
@@ -99,7 +73,7 @@ public class Main {
 			if (!line.isBlank()) {
 				try {
 					command(line.trim().split("\\s+"));
-				} catch (RuntimeException e) {
+				} catch (Exception e) {
 					log("error: " + e);
 				}
 			}
@@ -162,7 +136,7 @@ public class Main {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static void command(String[] args) {
+	private static void command(String[] args) throws Exception {
 		switch (args[0]) {
 			case "give" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1]));
@@ -221,7 +195,7 @@ public class Main {
 				}
 			}
 			case "status" -> status(entity(args));
-			case "tab" -> TABS.get(args[1]).forEach(item -> log(args[1] + " holds " + ForgeRegistries.ITEMS.getKey(item)));
+			case "tab" -> TABS.get(args[1]).forEach(item -> log("  " + ForgeRegistries.ITEMS.getKey(item)));
 			case "render" -> {
 				Entity entity = entity(args);
 				((EntityRenderer<Entity>) ((EntityRendererProvider<Entity>) RENDERERS.get(entity.type)).create(new EntityRendererProvider.Context())).render(entity);
@@ -230,8 +204,8 @@ public class Main {
 		}
 	}
 
-	private static void status(Entity entity) {
-		log(entity + " at " + f(entity.x, entity.y, entity.z) + " motion " + entity.motion + " look " + f(entity.xRot, entity.yRot) + " no-gravity " + entity.noGravity + " fall " + f(entity.f_19789_)
+	private static void status(Entity entity) throws Exception {
+		log(entity + " at " + f(entity.x, entity.y, entity.z) + " motion " + entity.motion + " no-gravity " + entity.noGravity + " fall " + f(entity.f_19789_)
 				+ " step " + f(entity.maxUpStep) + " frozen " + entity.ticksFrozen + " sneaking " + entity.sneaking + (entity.stuck != null ? " stuck " + entity.stuck : ""));
 		if (entity instanceof LivingEntity living) {
 			log("  health " + f(living.health) + " of " + f(living.m_21233_()));
@@ -246,18 +220,12 @@ public class Main {
 		}
 	}
 
-	private static void variables(String side, Entity entity) {
+	private static void variables(String side, Entity entity) throws Exception {
 		for (ICapabilityProvider provider : entity.capabilities) {
 			for (Capability<?> capability : CapabilityManager.ALL) {
-				provider.getCapability(capability, null).ifPresent(value -> {
-					for (Field field : value.getClass().getFields()) {
-						try {
-							log("  " + side + " " + field.getName() + " " + field.get(value));
-						} catch (IllegalAccessException e) {
-							throw new RuntimeException(e);
-						}
-					}
-				});
+				Object value = provider.getCapability(capability, null).orElse(null);
+				for (Field field : value == null ? new Field[0] : value.getClass().getFields())
+					log("  " + side + " " + field.getName() + " " + field.get(value));
 			}
 		}
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CapabilityManager {
 	public static final List<Capability<?>> ALL = new ArrayList<>();
