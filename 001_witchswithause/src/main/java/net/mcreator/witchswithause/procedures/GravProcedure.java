@@ -31,10 +31,11 @@ public class GravProcedure {
 			// without the orb in either hand, gravity is restored after 200 ticks
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WitchsWithAUseModItems.ORBOFG_RA_V.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == WitchsWithAUseModItems.ORBOFG_RA_V.get())) {
-				// The flag was just cleared, so this task acts only if something sets the flag
-				// again within the 200 ticks.
+				// The flag was just cleared, so this task acts only if something other than a new
+				// toggle sets the flag again within the 200 ticks.
+				double _flight = entity.getPersistentData().m_128459_("gravflight");
 				WitchsWithAUseMod.queueServerWork(200, () -> {
-					if (entity.m_20068_()) {
+					if (entity.m_20068_() && entity.getPersistentData().m_128459_("gravflight") == _flight) {
 						entity.m_20242_(false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -54,6 +55,7 @@ public class GravProcedure {
 			}
 		} else {
 			entity.m_20242_(true);
+			entity.getPersistentData().m_128347_("gravflight", entity.getPersistentData().m_128459_("gravflight") + 1);
 			// Adds 0.16 to the current vertical velocity instead of replacing it. For example,
 			// falling at -0.3 becomes -0.14, which still moves down.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.16, entity.m_20184_().m_7094_()));

@@ -64,10 +64,10 @@ public class JumpmidairrealProcedure {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_(), 12);
 					// f_19789_ is set to 1 here and to 0 in the sneak branch.
 					entity.f_19789_ = 1;
-					// Lowers the m_38722_ value by 1, and the sneak branch lowers it by 2. No
-					// lower bound is applied before writing it back.
+					// Lowers the m_38722_ value by 1, and the sneak branch lowers it by 2. Neither
+					// takes it below 0.
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1));
+						_player.m_36324_().m_38717_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1));
 					{
 						// The cooldown is 9 here and 18 after the sneak jump. It is synced
 						// straight away through syncPlayerVariables.
@@ -126,7 +126,7 @@ public class JumpmidairrealProcedure {
 							});
 						}
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 2));
+							_player.m_36324_().m_38717_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 2));
 					});
 				}
 			}
