@@ -5,10 +5,8 @@ import net.mcreator.witchswithause.init.WitchsWithAUseModItems;
 import net.mcreator.witchswithause.init.WitchsWithAUseModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -40,16 +38,16 @@ public class GravProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, (float) -0.9);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, -0.9f);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
-										(float) -0.9, false);
+										-0.9f, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, (int) 6, 0.2, 2, 0.2, 1);
+							_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 6, 0.2, 2, 0.2, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 2, 0.2, 2, 0.2, 1);
+							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 2, 0.2, 2, 0.2, 1);
 					}
 				});
 			}
@@ -69,16 +67,16 @@ public class GravProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, (float) -0.9);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, -0.9f);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1,
-										(float) -0.9, false);
+										-0.9f, false);
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, (int) 6, 0.2, 2, 0.2, 1);
+							_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 6, 0.2, 2, 0.2, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 2, 0.2, 2, 0.2, 1);
+							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 2, 0.2, 2, 0.2, 1);
 					}
 				});
 			}
@@ -87,10 +85,10 @@ public class GravProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.PLAYERS,
-						(float) 1.4, (float) 0.5);
+						1.4f, 0.5f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.PLAYERS, (float) 1.4,
-						(float) 0.5, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.PLAYERS, 1.4f,
+						0.5f, false);
 			}
 		}
 		// itemstack is dereferenced without a null check, so callers must always pass a stack.
@@ -100,9 +98,9 @@ public class GravProcedure {
 			_setstack.m_41721_(0);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, (int) 12, 0.2, 2, 0.2, 1);
+			_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 12, 0.2, 2, 0.2, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 1, 0.2, 2, 0.2, 1);
+			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 1, 0.2, 2, 0.2, 1);
 		// Only players get the 140-tick cooldown, and it is keyed on the item rather than on this
 		// one stack.
 		if (entity instanceof Player _player)

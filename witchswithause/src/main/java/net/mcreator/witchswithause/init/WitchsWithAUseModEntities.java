@@ -24,7 +24,7 @@ public class WitchsWithAUseModEntities {
 	public static final RegistryObject<EntityType<FrostGiantEntity>> FROST_GIANT = register("frost_giant", EntityType.Builder.<FrostGiantEntity>m_20704_(FrostGiantEntity::new, MobCategory.MONSTER).m_20699_(1.4f, 3.6f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

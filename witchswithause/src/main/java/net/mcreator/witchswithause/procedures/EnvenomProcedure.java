@@ -2,7 +2,6 @@ package net.mcreator.witchswithause.procedures;
 
 import net.mcreator.witchswithause.init.WitchsWithAUseModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -33,15 +32,15 @@ public class EnvenomProcedure {
 			// Particles are sent only when the world is a ServerLevel. Other level types skip them
 			// silently.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, (int) 5, 0.2, 1, 0.2, 1);
+				_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 5, 0.2, 1, 0.2, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, (int) 1, 0.2, 1, 0.2, 1);
+				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 1, 0.2, 1, 0.2, 1);
 			// This second roll nests inside the first, so the 1 damage lands only on a subset of
 			// the calls that already passed.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-						(float) 1);
+						1);
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.witchswithause.procedures;
 
 import net.mcreator.witchswithause.init.WitchsWithAUseModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -33,7 +32,7 @@ public class EnwitherProcedure {
 			// Particles go to the passed x, y, z rather than a position read from the entity, and
 			// only on a server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, 5, 0.2, 1, 0.2, 1);
+				_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 5, 0.2, 1, 0.2, 1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 1, 0.2, 1, 0.2, 1);
 			// This adds 2 damage and reapplies f_19615_ with 100 ticks and amplifier 2, on top of

@@ -4,7 +4,6 @@ import net.mcreator.witchswithause.WitchsWithAUseMod;
 import net.mcreator.witchswithause.init.WitchsWithAUseModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -22,7 +21,7 @@ public class FanghitentityProcedure {
 			// it has moved.
 			WitchsWithAUseMod.queueServerWork(14, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, 6, 0.22, 0.22, 0.22, 1);
+					_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 6, 0.22, 0.22, 0.22, 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 1, 0.11, 0.11, 0.11, 1);
 				if (world instanceof ServerLevel _level)

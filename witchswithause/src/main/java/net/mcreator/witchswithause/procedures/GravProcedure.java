@@ -5,7 +5,6 @@ import net.mcreator.witchswithause.init.WitchsWithAUseModItems;
 import net.mcreator.witchswithause.init.WitchsWithAUseModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -55,7 +54,7 @@ public class GravProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, 6, 0.2, 2, 0.2, 1);
+							_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 6, 0.2, 2, 0.2, 1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 2, 0.2, 2, 0.2, 1);
 					}
@@ -83,7 +82,7 @@ public class GravProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, 6, 0.2, 2, 0.2, 1);
+								_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 6, 0.2, 2, 0.2, 1);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 3, 0.2, 2, 0.2, 1);
 						});
@@ -108,7 +107,7 @@ public class GravProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, 12, 0.2, 2, 0.2, 1);
+			_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 12, 0.2, 2, 0.2, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 1, 0.2, 2, 0.2, 1);
 		// The cooldown is keyed on the item read from itemstack after the stack step above.

@@ -28,13 +28,13 @@ public class IceballfreezeProcedure {
 			entity.m_146917_(entity.m_146888_() + 95);
 			entity.m_6469_(
 					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-					(float) 1);
+					1);
 			// Band 100 to 200: extra damage and a 60-tick effect. The burst below plays only while
 			// the counter is still at most 200.
 			if (entity.m_146888_() >= 100) {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-						(float) 1);
+						1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 				if (entity.m_146888_() <= 200) {
@@ -47,7 +47,7 @@ public class IceballfreezeProcedure {
 			if (entity.m_146888_() >= 270) {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-						(float) 1);
+						1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 1, false, false));
 				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

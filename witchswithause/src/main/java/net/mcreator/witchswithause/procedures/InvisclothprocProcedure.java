@@ -21,9 +21,9 @@ public class InvisclothprocProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 			// Sneaking passes 1 and standing passes 0.6, so the value follows the sneak state on
 			// every call.
-			entity.m_274367_((float) 1);
+			entity.m_274367_(1);
 		} else {
-			entity.m_274367_((float) 0.6);
+			entity.m_274367_(0.6f);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.witchswithause.init.WitchsWithAUseModParticleTypes;
 import net.mcreator.witchswithause.network.WitchsWithAUseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -50,7 +49,7 @@ public class JumpmidairrealProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, 5, 0.2, 1, 0.2, 1);
+						_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 5, 0.2, 1, 0.2, 1);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 0.2, 0.2, 0.2, 0.5);
 					{
@@ -104,7 +103,7 @@ public class JumpmidairrealProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get()), x, y, z, 9, 0.2, 1, 0.2, 1);
+							_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 9, 0.2, 1, 0.2, 1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 30, 0.2, 0.2, 0.2, 0.5);
 						{
