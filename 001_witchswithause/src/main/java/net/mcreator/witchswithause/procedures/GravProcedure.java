@@ -92,10 +92,9 @@ public class GravProcedure {
 			}
 		}
 		// itemstack is dereferenced without a null check, so callers must always pass a stack.
-		ItemStack _setstack = (itemstack);
-		if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_setstack.m_41774_(1);
-			_setstack.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(WitchsWithAUseModParticleTypes.MAGICPARTICLE_1.get(), x, y, z, 12, 0.2, 2, 0.2, 1);

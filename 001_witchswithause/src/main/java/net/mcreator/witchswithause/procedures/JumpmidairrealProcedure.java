@@ -51,7 +51,7 @@ public class JumpmidairrealProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 0.2, 0.2, 0.2, 0.5);
 			// The durability cost falls on the boots in the feet slot, not on a held item.
-			ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				_setstack.m_41774_(1);
 				_setstack.m_41721_(0);
@@ -64,9 +64,8 @@ public class JumpmidairrealProcedure {
 				// WingedbootscooldownProcedure counts this 7 down by one per player tick while the
 				// boots are worn. The value is stored and synced only if the capability is
 				// present.
-				double _setval = 7;
 				entity.getCapability(WitchsWithAUseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wingedbootscooldown = _setval;
+					capability.wingedbootscooldown = 7;
 					capability.syncPlayerVariables(entity);
 				});
 			}

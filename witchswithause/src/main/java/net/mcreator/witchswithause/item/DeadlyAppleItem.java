@@ -21,9 +21,6 @@ public class DeadlyAppleItem extends Item {
 		// The base result is taken first, so the procedure's damage and effects land after the
 		// base call has run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AteTheAppleDUmmyProcedure.execute(world, entity);
 		return retval;
 	}

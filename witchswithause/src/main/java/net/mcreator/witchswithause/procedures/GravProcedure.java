@@ -35,12 +35,11 @@ public class GravProcedure {
 			// Queued once each time the flag is turned on. The task does nothing if the flag has
 			// already been cleared when it runs.
 			WitchsWithAUseMod.queueServerWork(200, () -> {
-				boolean Playerhasd = false;
 				// An ORBOFG_RA_V in either hand counts. A non-living entity is compared through
 				// the empty stack f_41583_, so it never matches.
-				Playerhasd = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WitchsWithAUseModItems.ORBOFG_RA_V.get())
+				boolean playerHasOrb = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WitchsWithAUseModItems.ORBOFG_RA_V.get())
 						|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == WitchsWithAUseModItems.ORBOFG_RA_V.get());
-				if (!Playerhasd) {
+				if (!playerHasOrb) {
 					if (entity.m_20068_()) {
 						entity.m_20242_(false);
 						// Sounds and particles in the queued work use the x, y, z captured at the
@@ -98,12 +97,11 @@ public class GravProcedure {
 			}
 		}
 		{
-			ItemStack _ist = itemstack;
 			// When this call on the stack returns true, one item is removed and the value set by
 			// m_41721_ goes back to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world instanceof ServerLevel _level)

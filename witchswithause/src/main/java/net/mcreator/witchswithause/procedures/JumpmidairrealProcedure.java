@@ -70,9 +70,8 @@ public class JumpmidairrealProcedure {
 					{
 						// The cooldown is 9 here and 18 after the sneak jump. It is synced
 						// straight away through syncPlayerVariables.
-						double _setval = (double) 9;
 						entity.getCapability(WitchsWithAUseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.wingedbootscooldown = _setval;
+							capability.wingedbootscooldown = 9;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -118,9 +117,8 @@ public class JumpmidairrealProcedure {
 						entity.f_19789_ = 0;
 						entity.m_20260_(false);
 						{
-							double _setval = (double) 18;
 							entity.getCapability(WitchsWithAUseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.wingedbootscooldown = _setval;
+								capability.wingedbootscooldown = 18;
 								capability.syncPlayerVariables(entity);
 							});
 						}

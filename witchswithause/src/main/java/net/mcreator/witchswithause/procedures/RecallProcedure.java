@@ -61,10 +61,9 @@ public class RecallProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 1));
 			{
 				// Move to the player's respawn point if it is in the current dimension, otherwise to the world spawn
-				Entity _ent = entity;
 				// Anything that is not a server player is sent to 0, 0, 0. The respawn point is
 				// used only if it is set and in the player's current dimension.
-				_ent.m_6021_(
+				entity.m_6021_(
 						entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 								? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 										? _player.m_8961_().m_123341_()
@@ -82,7 +81,7 @@ public class RecallProcedure {
 								: 0);
 				// Sends the same target coordinates to the player's connection, keeping the
 				// current rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(
 							entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 									? (_player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
@@ -99,7 +98,7 @@ public class RecallProcedure {
 											? _player.m_8961_().m_123343_()
 											: _player.m_9236_().m_6106_().m_6526_())
 									: 0,
-							_ent.m_146908_(), _ent.m_146909_());
+							entity.m_146908_(), entity.m_146909_());
 			}
 			// Plays at the original (x, y, z), the departure point, 114 ticks after the start.
 			WitchsWithAUseMod.queueServerWork(14, () -> {
