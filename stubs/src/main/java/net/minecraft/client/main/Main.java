@@ -50,7 +50,7 @@ public class Main {
 		out.println(line);
 	}
 
-	public static String f(double... values) {
+	public static String format(double... values) {
 		StringBuilder text = new StringBuilder();
 		for (double value : values)
 			text.append(text.length() == 0 ? "" : " ").append(String.format(Locale.ROOT, "%.3f", value + 0.0));
@@ -205,16 +205,16 @@ public class Main {
 	}
 
 	private static void status(Entity entity) throws Exception {
-		log(entity + " at " + f(entity.x, entity.y, entity.z) + " motion " + entity.motion + " no-gravity " + entity.noGravity + " fall " + f(entity.f_19789_)
-				+ " step " + f(entity.maxUpStep) + " frozen " + entity.ticksFrozen + " sneaking " + entity.sneaking + (entity.stuck != null ? " stuck " + entity.stuck : ""));
+		log(entity + " at " + format(entity.x, entity.y, entity.z) + " motion " + entity.motion + " no-gravity " + entity.noGravity + " fall " + format(entity.f_19789_)
+				+ " step " + format(entity.maxUpStep) + " frozen " + entity.ticksFrozen + " sneaking " + entity.sneaking + (entity.stuck != null ? " stuck " + entity.stuck : ""));
 		if (entity instanceof LivingEntity living) {
-			log("  health " + f(living.health) + " of " + f(living.m_21233_()));
+			log("  health " + format(living.health) + " of " + format(living.m_21233_()));
 			living.effects.values().forEach(effect -> log("  effect " + effect));
 			living.equipment.forEach((slot, stack) -> log("  " + slot + " " + stack));
 		}
 		if (entity instanceof Player each) {
 			each.cooldowns.cooldowns.forEach((item, ticks) -> log("  cooldown " + ForgeRegistries.ITEMS.getKey(item) + " " + ticks));
-			log("  food " + each.foodData.foodLevel + " saturation " + f(each.foodData.saturation));
+			log("  food " + each.foodData.foodLevel + " saturation " + format(each.foodData.saturation));
 			variables("server", each);
 			variables("client", Minecraft.m_91087_().f_91074_);
 		}

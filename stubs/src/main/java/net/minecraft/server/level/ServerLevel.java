@@ -20,7 +20,7 @@ public class ServerLevel extends Level {
 	}
 
 	public int m_8767_(SimpleParticleType type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Main.log("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " x" + count + " at " + Main.f(x, y, z));
+		Main.log("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " x" + count + " at " + Main.format(x, y, z));
 		return count;
 	}
 }

@@ -15,6 +15,6 @@ public class ServerGamePacketListenerImpl {
 		player.x = x;
 		player.y = y;
 		player.z = z;
-		Main.log("connection of " + player + " teleports it to " + Main.f(x, y, z));
+		Main.log("connection of " + player + " teleports it to " + Main.format(x, y, z));
 	}
 }

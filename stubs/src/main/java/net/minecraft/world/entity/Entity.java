@@ -114,7 +114,7 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		Main.log(this + " teleported to " + Main.f(x, y, z));
+		Main.log(this + " teleported to " + Main.format(x, y, z));
 	}
 
 	public void m_146870_() {

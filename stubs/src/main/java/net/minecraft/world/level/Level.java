@@ -34,12 +34,12 @@ public class Level extends LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		Main.log("local sound " + sound.location().path() + " at " + Main.f(x, y, z));
+		Main.log("local sound " + sound.location().path() + " at " + Main.format(x, y, z));
 	}
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
-		Main.log("added " + entity + " at " + Main.f(entity.x, entity.y, entity.z));
+		Main.log("added " + entity + " at " + Main.format(entity.x, entity.y, entity.z));
 		return true;
 	}
 }

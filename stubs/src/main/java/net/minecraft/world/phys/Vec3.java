@@ -28,6 +28,6 @@ public class Vec3 {
 
 	@Override
 	public String toString() {
-		return Main.f(f_82479_, f_82480_, f_82481_);
+		return Main.format(f_82479_, f_82480_, f_82481_);
 	}
 }
