@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 /**
  * Plain item whose behaviour comes only from the properties passed to Item. Its settings match
- * MagicdustItem.
+ * IceballlItem.
  */
 public class IceballitItem extends Item {
 	public IceballitItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only difference from the other items shown is Rarity.UNCOMMON where they use COMMON.
+ * The same as IceballitItem except for Rarity.UNCOMMON where it uses COMMON.
  */
 public class MagictomeItem extends Item {
 	public MagictomeItem() {
